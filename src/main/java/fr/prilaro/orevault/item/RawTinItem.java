@@ -1,0 +1,12 @@
+package fr.prilaro.orevault.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with no extra behaviour; all settings come from Properties.
+ */
+public class RawTinItem extends Item {
+    public RawTinItem(Properties properties) {
+        super(properties);
+    }
+}
