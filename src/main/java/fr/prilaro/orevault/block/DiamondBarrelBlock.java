@@ -1,0 +1,42 @@
+package fr.prilaro.orevault.block;
+
+import com.mojang.serialization.MapCodec;
+
+import fr.prilaro.orevault.block.entity.DiamondBarrelBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DiamondBarrelBlock extends BaseEntityBlock {
+	public static final MapCodec<DiamondBarrelBlock> CODEC = simpleCodec(DiamondBarrelBlock::new);
+
+	public DiamondBarrelBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f));
+	}
+
+	@Override
+	protected MapCodec<? extends BaseEntityBlock> codec() {
+		return CODEC;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DiamondBarrelBlockEntity(pos, state);
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof DiamondBarrelBlockEntity barrel) {
+			((ServerPlayer) player).openMenu(barrel, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package fr.prilaro.orevault.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherrackZirconOreBlock extends Block {
+	public NetherrackZirconOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 6; drops only when mined with the correct tool.
+		super(properties.strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

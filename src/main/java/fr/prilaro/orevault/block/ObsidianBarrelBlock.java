@@ -1,0 +1,42 @@
+package fr.prilaro.orevault.block;
+
+import com.mojang.serialization.MapCodec;
+
+import fr.prilaro.orevault.block.entity.ObsidianBarrelBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ObsidianBarrelBlock extends BaseEntityBlock {
+	public static final MapCodec<ObsidianBarrelBlock> CODEC = simpleCodec(ObsidianBarrelBlock::new);
+
+	public ObsidianBarrelBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(50f, 1200f));
+	}
+
+	@Override
+	protected MapCodec<? extends BaseEntityBlock> codec() {
+		return CODEC;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ObsidianBarrelBlockEntity(pos, state);
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof ObsidianBarrelBlockEntity barrel) {
+			((ServerPlayer) player).openMenu(barrel, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,28 @@
+package fr.prilaro.orevault.block.entity;
+
+import fr.prilaro.orevault.init.OrevaultModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.BlastFurnaceMenu;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronBlastFurnaceBlockEntity extends AbstractFurnaceBlockEntity {
+	public IronBlastFurnaceBlockEntity(BlockPos pos, BlockState state) {
+		super(OrevaultModBlockEntities.IRON_BLAST_FURNACE.get(), pos, state, RecipeType.BLASTING);
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.translatable("container.orevault.iron_blast_furnace");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
+		return new BlastFurnaceMenu(containerId, inventory, this, this.dataAccess);
+	}
+}

@@ -1,0 +1,26 @@
+package fr.prilaro.orevault.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hammer: a mining tool of the iron tier.
+ */
+public class IronHammerItem extends Item {
+  private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+      BlockTags.INCORRECT_FOR_IRON_TOOL,      // Incorrect blocks for drops
+      250,                                    // Durability
+      6.0F,                                   // Mining speed multiplier
+      2.0F,                                   // Attack damage bonus
+      14,                                     // Enchantability
+      TagKey.create(Registries.ITEM, ResourceLocation.parse("orevault:iron_hammer_repair_items"))
+  );
+
+  public IronHammerItem(Properties properties) {
+    super(properties.pickaxe(TOOL_MATERIAL, 3.0F, -3.0F));
+  }
+}

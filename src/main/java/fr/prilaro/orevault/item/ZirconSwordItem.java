@@ -1,0 +1,22 @@
+package fr.prilaro.orevault.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword on the netherite-tier zircon material with 7500 uses.
+ */
+public class ZirconSwordItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 7500,
+            18.0F, 0.0F, 10,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("orevault:zircon_sword_repair_items")));
+
+    public ZirconSwordItem(Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 14.0F, -2.4F));
+    }
+}

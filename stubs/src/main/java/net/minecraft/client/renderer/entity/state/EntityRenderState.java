@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityRenderState (1.21.8): only what this mod calls is here.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

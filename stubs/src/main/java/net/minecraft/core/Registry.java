@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Registry (1.21.8): only what this mod calls is here.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	ResourceLocation getKey(T value);
+
+	T getValue(ResourceLocation id);
+
+	Set<ResourceLocation> keySet();
+
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		((MappedRegistry<V>) registry).register(id, value);
+		return value;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent (21.8): only what this mod calls is here.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items) {
+			if (ITEMS.putIfAbsent(item, extensions) != null)
+				throw new IllegalStateException("Duplicate item extensions registration for " + item);
+		}
+	}
+}
