@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CompoundTag (1.21.8): a plain in-memory record of saved values, which
-// the host also hands to block entities as their ValueInput / ValueOutput.
+// Stand-in for Minecraft's CompoundTag (1.21.8): only what this mod and the host call is here.
+// A plain in-memory record of saved values, which the host also hands to block entities as their ValueInput / ValueOutput.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (1.21.8): each blit is recorded so the host can read what was drawn.
+// Stand-in for Minecraft's GuiGraphics (1.21.8): only what this mod calls is here; each blit is recorded so the host can read what was drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

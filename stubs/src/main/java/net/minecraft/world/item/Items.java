@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Items (1.21.8): the few vanilla items the host's recipes, fuel and
-// repair tags name.
+// Stand-in for Minecraft's Items (1.21.8): only the few vanilla items that the host's recipes, fuel and repair tags name.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level (1.21.8) with NeoForge's capability lookup: block states and block
-// entities kept in maps, only what this mod and the host call is here.
+// Stand-in for Minecraft's Level (1.21.8) with NeoForge's getCapability: only what this mod and the host call is here.
+// Block states and block entities are kept in maps.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player (1.21.8) with NeoForge's openMenu(MenuProvider, BlockPos): only
-// what this mod and the host call is here.
+// Stand-in for Minecraft's Player (1.21.8) with NeoForge's openMenu(MenuProvider, BlockPos): only what this mod and the host call is here.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RecipeType (1.21.8), holding the host's own vanilla cooking recipe data
-// (raw iron to an iron ingot): only what this mod calls is here.
+// Stand-in for Minecraft's RecipeType (1.21.8): only what this mod calls is here.
+// It holds the host's own vanilla cooking data: raw iron to an iron ingot.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

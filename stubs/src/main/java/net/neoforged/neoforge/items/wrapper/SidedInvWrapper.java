@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's SidedInvWrapper (21.8): insert and extract through the container's face
-// rules, only what this mod calls is here.
+// Stand-in for NeoForge's SidedInvWrapper (21.8): only what this mod calls is here.
+// It inserts and extracts through the container's face rules.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
