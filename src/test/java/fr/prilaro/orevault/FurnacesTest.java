@@ -38,7 +38,7 @@ class FurnacesTest {
 	}
 
 	/** Places the furnace, fills it, and ticks the level until just before and at the first ingot. */
-	private static void smeltsIronInTime(String id, int tickNO, int cookTime, Class<?> menu) {
+	private static void smeltsIronInTime(String id, int ticksPerGameTick, int cookTime, Class<?> menu) {
 		for (boolean fuelled : new boolean[] {true, false}) {
 			ServerLevel level = new ServerLevel();
 			BlockState state = TestMod.block(id).defaultBlockState();
@@ -47,7 +47,7 @@ class FurnacesTest {
 			furnace.setItem(0, new ItemStack(Items.RAW_IRON, 2));
 			if (fuelled)
 				furnace.setItem(1, new ItemStack(Items.COAL));
-			int ticks = (cookTime + tickNO - 1) / tickNO;
+			int ticks = (cookTime + ticksPerGameTick - 1) / ticksPerGameTick;
 			for (int i = 1; i < ticks; i++)
 				level.tick(() -> true);
 			assertTrue(furnace.getItem(2).isEmpty(), id + " cooked too early");
@@ -64,12 +64,12 @@ class FurnacesTest {
 
 	@Test
 	void furnacesSmeltFasterByTheirTier() {
-		TICKS.forEach((tier, tickNO) -> smeltsIronInTime(tier + "_furnace", tickNO, 200, FurnaceMenu.class));
+		TICKS.forEach((tier, ticksPerGameTick) -> smeltsIronInTime(tier + "_furnace", ticksPerGameTick, 200, FurnaceMenu.class));
 	}
 
 	@Test
 	void blastFurnacesBlastFasterByTheirTier() {
-		TICKS.forEach((tier, tickNO) -> smeltsIronInTime(tier + "_blast_furnace", 2 * tickNO, 100, BlastFurnaceMenu.class));
+		TICKS.forEach((tier, ticksPerGameTick) -> smeltsIronInTime(tier + "_blast_furnace", 2 * ticksPerGameTick, 100, BlastFurnaceMenu.class));
 	}
 
 	@Test

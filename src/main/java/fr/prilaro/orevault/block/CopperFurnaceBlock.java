@@ -61,8 +61,8 @@ public class CopperFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Two vanilla updates per game tick: a 200-tick smelt takes 100 game ticks, and fuel
 			// burns two times faster.
-			int tickNO = 2;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 2;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(CopperFurnaceBlockEntity) be);
 	});
 	}

@@ -64,8 +64,8 @@ public class CrystalBlastFurnaceBlock extends AbstractFurnaceBlock {
 					ServerLevel serverlevel = (ServerLevel) lvl;
 					// Each game tick runs the vanilla furnace update 14 times, so a 100-tick blast
 					// recipe takes about 8 game ticks; fuel burns 14 times faster too.
-					int tickNO = 14; // furnace ticks run per game tick
-					for (int i = 0; i < tickNO; i++) {
+					int ticksPerGameTick = 14;
+					for (int i = 0; i < ticksPerGameTick; i++) {
 						// Each pass is a full vanilla update, so fuel use, item output and
 						// lit-state changes all happen up to 14 times per game tick.
 						AbstractFurnaceBlockEntity.serverTick(serverlevel, blockPos, bs,

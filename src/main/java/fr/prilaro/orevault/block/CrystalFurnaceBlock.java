@@ -62,8 +62,8 @@ public class CrystalFurnaceBlock extends AbstractFurnaceBlock {
 					ServerLevel sl = (ServerLevel) lvl;
 					// Seven vanilla updates per game tick: a 200-tick smelt takes about 29 game
 					// ticks, and fuel burns seven times faster.
-					int tickNO = 7;
-					for (int i = 0; i < tickNO; i++)
+					int ticksPerGameTick = 7;
+					for (int i = 0; i < ticksPerGameTick; i++)
 						AbstractFurnaceBlockEntity.serverTick(sl, pos, st, (CrystalFurnaceBlockEntity) be);
 				});
 	}

@@ -61,8 +61,8 @@ public class DiamondFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Five vanilla updates per game tick: a 200-tick smelt takes 40 game ticks, and fuel
 			// burns five times faster.
-			int tickNO = 5;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 5;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(DiamondFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class EmeraldBlastFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Twenty vanilla updates per game tick: a 100-tick blast recipe takes 5 game ticks,
 			// and fuel burns twenty times faster.
-			int tickNO = 20;
-			for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 20;
+			for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(EmeraldBlastFurnaceBlockEntity) be);
 		});
 	}

@@ -61,8 +61,8 @@ public class EmeraldFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Ten vanilla updates per game tick: a 200-tick smelt takes 20 game ticks, and fuel
 			// burns ten times faster.
-			int tickNO = 10;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 10;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(EmeraldFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class GoldBlastFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Eight vanilla updates per game tick: a 100-tick blast recipe takes about 13 game
 			// ticks, and fuel burns eight times faster.
-			int tickNO = 8;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 8;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(GoldBlastFurnaceBlockEntity) be);
 	});
 	}

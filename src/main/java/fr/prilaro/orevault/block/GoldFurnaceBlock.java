@@ -61,8 +61,8 @@ public class GoldFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Four vanilla updates per game tick: a 200-tick smelt takes 50 game ticks, and fuel
 			// burns four times faster.
-			int tickNO = 4;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 4;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(GoldFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class IronBlastFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Six vanilla updates per game tick: a 100-tick blast recipe takes about 17 game ticks,
 			// and fuel burns six times faster.
-			int tickNO = 6;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 6;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(IronBlastFurnaceBlockEntity) be);
 	});
 	}

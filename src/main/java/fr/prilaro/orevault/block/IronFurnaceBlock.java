@@ -61,8 +61,8 @@ public class IronFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Three vanilla updates per game tick: a 200-tick smelt takes about 67 game ticks, and
 			// fuel burns three times faster.
-			int tickNO = 3;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 3;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(IronFurnaceBlockEntity) be);
 	});
 	}

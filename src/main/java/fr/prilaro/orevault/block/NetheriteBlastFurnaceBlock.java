@@ -61,8 +61,8 @@ public class NetheriteBlastFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Thirty vanilla updates per game tick: a 100-tick blast recipe takes about 4 game
 			// ticks, and fuel burns thirty times faster.
-			int tickNO = 30;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 30;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(NetheriteBlastFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class NetheriteFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Fifteen vanilla updates per game tick: a 200-tick smelt takes about 14 game ticks,
 			// and fuel burns fifteen times faster.
-			int tickNO = 15;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 15;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(NetheriteFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class ObsidianBlastFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Twenty-four vanilla updates per game tick: a 100-tick blast recipe takes about 5 game
 			// ticks, and fuel burns twenty-four times faster.
-			int tickNO = 24;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 24;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(ObsidianBlastFurnaceBlockEntity) be);
 	});
 	}

@@ -61,8 +61,8 @@ public class ObsidianFurnaceBlock extends AbstractFurnaceBlock {
 			ServerLevel sl = (ServerLevel) lvl;
 			// Twelve vanilla updates per game tick: a 200-tick smelt takes about 17 game ticks, and
 			// fuel burns twelve times faster.
-			int tickNO = 12;
-				for (int i = 0; i < tickNO; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
+			int ticksPerGameTick = 12;
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
 						(ObsidianFurnaceBlockEntity) be);
 	});
 	}
