@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import fr.prilaro.orevault.block.entity.CrystalBarrelBlockEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,7 +34,7 @@ public class CrystalBarrelBlock extends BaseEntityBlock {
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof CrystalBarrelBlockEntity barrel) {
-			((ServerPlayer) player).openMenu(barrel, pos);
+			player.openMenu(barrel, pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -7,7 +7,6 @@ import fr.prilaro.orevault.init.OrevaultModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AbstractFurnaceBlock;
@@ -47,7 +46,7 @@ public class CrystalBlastFurnaceBlock extends AbstractFurnaceBlock {
 		// The pattern check skips opening when the block entity is missing or of another type, so
 		// nothing is opened.
 		if (blockEntity instanceof CrystalBlastFurnaceBlockEntity furnaceBlockEntity) {
-			((ServerPlayer) player).openMenu(furnaceBlockEntity, blockPos);
+			player.openMenu(furnaceBlockEntity, blockPos);
 		}
 	}
 
@@ -68,8 +67,7 @@ public class CrystalBlastFurnaceBlock extends AbstractFurnaceBlock {
 					for (int i = 0; i < ticksPerGameTick; i++) {
 						// Each pass is a full vanilla update, so fuel use, item output and
 						// lit-state changes all happen up to 14 times per game tick.
-						AbstractFurnaceBlockEntity.serverTick(serverlevel, blockPos, bs,
-								(CrystalBlastFurnaceBlockEntity) blockEntity);
+						AbstractFurnaceBlockEntity.serverTick(serverlevel, blockPos, bs, blockEntity);
 					}
 
 				});

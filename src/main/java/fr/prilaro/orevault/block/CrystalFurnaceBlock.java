@@ -7,7 +7,6 @@ import fr.prilaro.orevault.init.OrevaultModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AbstractFurnaceBlock;
@@ -46,7 +45,7 @@ public class CrystalFurnaceBlock extends AbstractFurnaceBlock {
 		// The pattern check skips opening when the block entity is missing or of another type, so
 		// nothing is opened.
 		if (blockEntity instanceof CrystalFurnaceBlockEntity furnace) {
-			((ServerPlayer) player).openMenu(furnace, pos);
+			player.openMenu(furnace, pos);
 		}
 	}
 
@@ -64,7 +63,7 @@ public class CrystalFurnaceBlock extends AbstractFurnaceBlock {
 					// ticks, and fuel burns seven times faster.
 					int ticksPerGameTick = 7;
 					for (int i = 0; i < ticksPerGameTick; i++)
-						AbstractFurnaceBlockEntity.serverTick(sl, pos, st, (CrystalFurnaceBlockEntity) be);
+						AbstractFurnaceBlockEntity.serverTick(sl, pos, st, be);
 				});
 	}
 }

@@ -7,7 +7,6 @@ import fr.prilaro.orevault.init.OrevaultModBlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AbstractFurnaceBlock;
@@ -46,7 +45,7 @@ public class ObsidianFurnaceBlock extends AbstractFurnaceBlock {
 		// The pattern check skips opening when the block entity is missing or of another type, so
 		// nothing is opened.
 		if (blockEntity instanceof ObsidianFurnaceBlockEntity furnace) {
-			((ServerPlayer) player).openMenu(furnace, pos);
+			player.openMenu(furnace, pos);
 		}
 	}
 
@@ -62,8 +61,7 @@ public class ObsidianFurnaceBlock extends AbstractFurnaceBlock {
 			// Twelve vanilla updates per game tick: a 200-tick smelt takes about 17 game ticks, and
 			// fuel burns twelve times faster.
 			int ticksPerGameTick = 12;
-				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st,
-						(ObsidianFurnaceBlockEntity) be);
+				for (int i = 0; i < ticksPerGameTick; i++) AbstractFurnaceBlockEntity.serverTick(sl, pos, st, be);
 	});
 	}
 }
