@@ -31,7 +31,6 @@ import fr.prilaro.orevault.block.entity.ObsidianFurnaceBlockEntity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -140,42 +139,39 @@ public class OrevaultModBlockEntities {
 		event.registerBlockEntity(
 		        Capabilities.ItemHandler.BLOCK,
 		        OrevaultModBlockEntities.COPPER_FURNACE.get(),
-		        (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+		        (container, side) -> new SidedInvWrapper(container, side)
 		);
-		// Like every entry here, the cast to WorldlyContainer assumes the entity class implements
-		// it. If it did not, the cast would throw a ClassCastException the first time a neighbour
-		// queries the capability.
 		event.registerBlockEntity(
 		        Capabilities.ItemHandler.BLOCK,
 		        OrevaultModBlockEntities.IRON_FURNACE.get(),
-		        (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+		        (container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 		        Capabilities.ItemHandler.BLOCK,
 		        OrevaultModBlockEntities.GOLD_FURNACE.get(),
-		        (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+		        (container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 		        Capabilities.ItemHandler.BLOCK,
 		        OrevaultModBlockEntities.DIAMOND_FURNACE.get(),
-		        (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+		        (container, side) -> new SidedInvWrapper(container, side)
 		);
 		// SidedInvWrapper routes access through the container's per-side slot rules. Which slots a
 		// given face can reach therefore comes from the entity, not from this registration.
 		event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 OrevaultModBlockEntities.CRYSTAL_FURNACE.get(),
-                (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+                (container, side) -> new SidedInvWrapper(container, side)
         );
         event.registerBlockEntity(
 		        Capabilities.ItemHandler.BLOCK,
 		        OrevaultModBlockEntities.EMERALD_FURNACE.get(),
-		        (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+		        (container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 OrevaultModBlockEntities.OBSIDIAN_FURNACE.get(),
-                (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+                (container, side) -> new SidedInvWrapper(container, side)
         );
 
 		// Each type registered in the list above needs its own call here. A type left out has no
@@ -183,7 +179,7 @@ public class OrevaultModBlockEntities {
 		event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 OrevaultModBlockEntities.NETHERITE_FURNACE.get(),
-                (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+                (container, side) -> new SidedInvWrapper(container, side)
         );
 
 		// The chest, barrel and blast furnace entries follow the same pattern. The side may be
@@ -191,117 +187,117 @@ public class OrevaultModBlockEntities {
 		event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 OrevaultModBlockEntities.COPPER_CHEST.get(),
-                (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+                (container, side) -> new SidedInvWrapper(container, side)
         );
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.GOLD_CHEST.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.IRON_CHEST.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.DIAMOND_CHEST.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.CRYSTAL_CHEST.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.OBSIDIAN_CHEST.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		//barrels
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.COPPER_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.IRON_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.GOLD_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.DIAMOND_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.CRYSTAL_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.OBSIDIAN_BARREL.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 
 		// Blast Furnaces
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.COPPER_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		// Blast furnace types are registered after the barrel types. The order makes no difference
 		// here, because each call is keyed only by its own type.
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.IRON_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.GOLD_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.DIAMOND_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.CRYSTAL_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.EMERALD_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.OBSIDIAN_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 		event.registerBlockEntity(
 				Capabilities.ItemHandler.BLOCK,
 				OrevaultModBlockEntities.NETHERITE_BLAST_FURNACE.get(),
-				(container, side) -> new SidedInvWrapper((WorldlyContainer) container, side)
+				(container, side) -> new SidedInvWrapper(container, side)
 		);
 	}
 }
