@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import fr.prilaro.orevault.item.AlexandriteArmorItem;
 import fr.prilaro.orevault.item.CinnabarArmorItem;
-import fr.prilaro.orevault.item.CopperItem;
+import fr.prilaro.orevault.item.CopperArmorItem;
 import fr.prilaro.orevault.item.JadeArmorItem;
 import fr.prilaro.orevault.item.OpalArmorItem;
 import fr.prilaro.orevault.item.PainiteArmorItem;
@@ -65,7 +65,7 @@ class ItemsTest {
 
 	@Test
 	void armorPiecesCarryTheirDurabilityAndEquipmentAsset() throws Exception {
-		Map<String, ArmorMaterial> materials = Map.ofEntries(Map.entry("copper", CopperItem.ARMOR_MATERIAL),
+		Map<String, ArmorMaterial> materials = Map.ofEntries(Map.entry("copper", CopperArmorItem.ARMOR_MATERIAL),
 				Map.entry("tin_armor", TinArmorItem.ARMOR_MATERIAL), Map.entry("silver_armor", SilverArmorItem.ARMOR_MATERIAL),
 				Map.entry("topaz_armor", TopazArmorItem.ARMOR_MATERIAL), Map.entry("jade_armor", JadeArmorItem.ARMOR_MATERIAL),
 				Map.entry("ruby_armor", RubyArmorItem.ARMOR_MATERIAL), Map.entry("sapphire_armor", SapphireArmorItem.ARMOR_MATERIAL),

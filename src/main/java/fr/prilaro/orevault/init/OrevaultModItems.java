@@ -16,10 +16,10 @@ import fr.prilaro.orevault.item.CinnabarItem;
 import fr.prilaro.orevault.item.CinnabarPickaxeItem;
 import fr.prilaro.orevault.item.CinnabarShovelItem;
 import fr.prilaro.orevault.item.CinnabarSwordItem;
+import fr.prilaro.orevault.item.CopperArmorItem;
 import fr.prilaro.orevault.item.CopperAxeItem;
 import fr.prilaro.orevault.item.CopperHammerItem;
 import fr.prilaro.orevault.item.CopperHoeItem;
-import fr.prilaro.orevault.item.CopperItem;
 import fr.prilaro.orevault.item.CopperPickaxeItem;
 import fr.prilaro.orevault.item.CopperShovelItem;
 import fr.prilaro.orevault.item.CopperSwordItem;
@@ -163,20 +163,19 @@ public class OrevaultModItems {
 	 * lowercase with underscores, as used throughout. Changing a name changes the saved id, and
 	 * items already stored under the old id in worlds will no longer resolve to this entry.
 	 */
-	public static final DeferredItem<Item> COPPER_HELMET = register("copper_helmet", CopperItem.Helmet::new);
-	public static final DeferredItem<Item> COPPER_CHESTPLATE = register("copper_chestplate", CopperItem.Chestplate::new);
-	public static final DeferredItem<Item> COPPER_LEGGINGS = register("copper_leggings", CopperItem.Leggings::new);
-	public static final DeferredItem<Item> COPPER_BOOTS = register("copper_boots", CopperItem.Boots::new);
+	public static final DeferredItem<Item> COPPER_HELMET = register("copper_helmet", CopperArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COPPER_CHESTPLATE = register("copper_chestplate", CopperArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COPPER_LEGGINGS = register("copper_leggings", CopperArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COPPER_BOOTS = register("copper_boots", CopperArmorItem.Boots::new);
 	public static final DeferredItem<Item> COPPER_SWORD = register("copper_sword", CopperSwordItem::new);
 	public static final DeferredItem<Item> COPPER_SHOVEL = register("copper_shovel", CopperShovelItem::new);
 	public static final DeferredItem<Item> COPPER_PICKAXE = register("copper_pickaxe", CopperPickaxeItem::new);
 	public static final DeferredItem<Item> COPPER_AXE = register("copper_axe", CopperAxeItem::new);
 	public static final DeferredItem<Item> COPPER_HOE = register("copper_hoe", CopperHoeItem::new);
 	/**
-	 * Copper armor above is built from nested classes of CopperItem, while every other material's
-	 * armor comes from a separate ArmorItem class with Helmet, Chestplate, Leggings and Boots
-	 * nested inside. Each nested class reference must accept Item.Properties and return an Item to
-	 * fit register's Function parameter.
+	 * As with CopperArmorItem above, each material's armor comes from its own ArmorItem class with
+	 * Helmet, Chestplate, Leggings and Boots nested inside. Each nested class reference must accept
+	 * Item.Properties and return an Item to fit register's Function parameter.
 	 */
 	public static final DeferredItem<Item> TIN_ARMOR_HELMET = register("tin_armor_helmet", TinArmorItem.Helmet::new);
 	public static final DeferredItem<Item> TIN_ARMOR_CHESTPLATE = register("tin_armor_chestplate", TinArmorItem.Chestplate::new);

@@ -13,10 +13,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
- * Despite its name, this is the base class for the copper armor pieces. The private constructor
- * leaves only the nested classes as subclasses.
+ * Base class for the copper armor pieces. The private constructor leaves only the nested classes
+ * as subclasses.
  */
-public abstract class CopperItem extends Item {
+public abstract class CopperArmorItem extends Item {
 
   /**
    * This field is public and not final, so reassigning it affects pieces built later. Toughness
@@ -42,30 +42,30 @@ public abstract class CopperItem extends Item {
   /**
    * Receives properties that a nested subclass has already configured with humanoidArmor.
    */
-  private CopperItem(Properties properties) {
+  private CopperArmorItem(Properties properties) {
     super(properties);
   }
 
-  public static class Helmet extends CopperItem {
+  public static class Helmet extends CopperArmorItem {
     public Helmet(Item.Properties properties) {
       // humanoidArmor reads ARMOR_MATERIAL, so that field must be set before construction.
       super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
     }
   }
 
-  public static class Chestplate extends CopperItem {
+  public static class Chestplate extends CopperArmorItem {
     public Chestplate(Item.Properties properties) {
       super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
     }
   }
 
-  public static class Leggings extends CopperItem {
+  public static class Leggings extends CopperArmorItem {
     public Leggings(Item.Properties properties) {
       super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
     }
   }
 
-  public static class Boots extends CopperItem {
+  public static class Boots extends CopperArmorItem {
     public Boots(Item.Properties properties) {
       super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
     }
